@@ -22,8 +22,8 @@ public class WeiXin implements IWXAPIEventHandler {
         return new WeiXin(context);
     }
 
-    public boolean handleIntent(Intent intent) {
-        return mApi.handleIntent(intent, this);
+    public void handleIntent(Intent intent) {
+        mApi.handleIntent(intent, this);
     }
 
     @Override
